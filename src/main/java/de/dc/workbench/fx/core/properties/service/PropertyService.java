@@ -114,8 +114,9 @@ public class PropertyService implements IPropertyService {
 	public void setPropertyList(String key, List<String> values) {
 		for (Property property : properties.getPropertiess()) {
 			if (property instanceof ApplicationListProperty appProperty && appProperty.getKey().equals(key)) {
+				List<String> newValues = new ArrayList<>(values);
 				appProperty.getValue().clear();
-				appProperty.getValue().addAll(values);
+				appProperty.getValue().addAll(newValues);
 				write(properties, APPLCATION_PROPERTIES_FILE.getAbsolutePath());
 				return;
 			}

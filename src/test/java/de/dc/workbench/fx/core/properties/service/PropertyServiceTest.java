@@ -101,11 +101,14 @@ class PropertyServiceTest {
 		service.setPropertyList("workspaces", List.of("a", "b"));
 		service.setPropertyList("recent", List.of("x", "x"));
 		service.setPropertyList("workspaces", List.of("c"));
+		List<String> workspaces = service.getPropertyList("workspaces");
+		workspaces.add("d");
+		service.setPropertyList("workspaces", workspaces);
 
-		assertEquals(List.of("c"), service.getPropertyList("workspaces"));
+		assertEquals(List.of("c", "d"), service.getPropertyList("workspaces"));
 		assertTrue(service.getPropertyList("unknown").isEmpty());
 		IPropertyService reloaded = startWorkbench();
-		assertEquals(List.of("c"), reloaded.getPropertyList("workspaces"));
+		assertEquals(List.of("c", "d"), reloaded.getPropertyList("workspaces"));
 		assertEquals(List.of("x", "x"), reloaded.getPropertyList("recent"));
 	}
 
