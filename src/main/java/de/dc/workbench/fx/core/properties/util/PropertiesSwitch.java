@@ -32,24 +32,23 @@ public class PropertiesSwitch<T> extends Switch<T> {
 		}
 	}
 	
-	// classifier IDs of the properties package
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case PropertiesPackage.PROPERTIES_MANAGER: {
 			PropertiesManager propertiesManager = (PropertiesManager) theEObject;
 			T result = casePropertiesManager(propertiesManager);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case PropertiesPackage.PROPERTY: {
 			Property property = (Property) theEObject;
 			T result = caseProperty(property);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case PropertiesPackage.APPLICATION_PROPERTY: {
 			ApplicationProperty applicationProperty = (ApplicationProperty) theEObject;
 			T result = caseApplicationProperty(applicationProperty);
 			if (result == null)
@@ -58,7 +57,7 @@ public class PropertiesSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case PropertiesPackage.APPLICATION_LIST_PROPERTY: {
 			ApplicationListProperty applicationListProperty = (ApplicationListProperty) theEObject;
 			T result = caseApplicationListProperty(applicationListProperty);
 			if (result == null)
@@ -67,7 +66,7 @@ public class PropertiesSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case PropertiesPackage.HISTORY: {
 			History history = (History) theEObject;
 			T result = caseHistory(history);
 			if (result == null)
@@ -76,7 +75,7 @@ public class PropertiesSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case PropertiesPackage.CONFIG_HISTORY: {
 			ConfigHistory configHistory = (ConfigHistory) theEObject;
 			T result = caseConfigHistory(configHistory);
 			if (result == null)
@@ -85,7 +84,7 @@ public class PropertiesSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case PropertiesPackage.CONFIG_HISTORY_ENTRY: {
 			ConfigHistoryEntry configHistoryEntry = (ConfigHistoryEntry) theEObject;
 			T result = caseConfigHistoryEntry(configHistoryEntry);
 			if (result == null)
