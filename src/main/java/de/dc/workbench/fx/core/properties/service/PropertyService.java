@@ -31,7 +31,7 @@ public class PropertyService implements IPropertyService {
 	private PropertyFile propertyFile = new PropertyFile();
 
 	public PropertiesManager load(final String path) {
-		return (PropertiesManager) propertyFile.load(path);
+		return propertyFile.load(path);
 	}
 
 	public void write(final PropertiesManager properties, final String path) {

@@ -86,7 +86,7 @@ public class PropertiesAdapterFactory extends AdapterFactoryImpl {
 
 	@Override
 	public Adapter createAdapter(Notifier target) {
-		return (Adapter) modelSwitch.doSwitch((EObject) target);
+		return modelSwitch.doSwitch((EObject) target);
 	}
 
 	public Adapter createPropertiesManagerAdapter() {
