@@ -24,7 +24,7 @@ public class PropertyService implements IPropertyService {
 	private static final Logger LOGGER = Logger.getLogger(PropertyService.class);
 	private static final File CONFIG_FOLDER = new File("./config/");
 
-	private static final File APPLCATION_PROPERTIES_FILE = new File("./config/application.properties");
+	private static final File APPLICATION_PROPERTIES_FILE = new File("./config/application.properties");
 	
 	private PropertiesManager properties;
 
@@ -42,7 +42,7 @@ public class PropertyService implements IPropertyService {
 	public History createHistory(final String fileName, final String filePath) {
 
 		if (this.properties == null) {
-			this.properties = load(APPLCATION_PROPERTIES_FILE.getAbsolutePath());
+			this.properties = load(APPLICATION_PROPERTIES_FILE.getAbsolutePath());
 		}
 		History history = PropertiesFactory.eINSTANCE.createHistory();
 		history.setFileName(fileName);
@@ -50,7 +50,7 @@ public class PropertyService implements IPropertyService {
 		history.setDate(LocalDate.now());
 		history.setTime(LocalTime.now());
 		properties.getPropertiess().add(history);
-		write(properties, APPLCATION_PROPERTIES_FILE.getAbsolutePath());
+		write(properties, APPLICATION_PROPERTIES_FILE.getAbsolutePath());
 		return history;
 	}
 
@@ -59,11 +59,11 @@ public class PropertyService implements IPropertyService {
 		if (!CONFIG_FOLDER.exists()) {
 			CONFIG_FOLDER.mkdirs();
 		}
-		if (!APPLCATION_PROPERTIES_FILE.exists()) {
+		if (!APPLICATION_PROPERTIES_FILE.exists()) {
 			properties = PropertiesFactory.eINSTANCE.createPropertiesManager();
-			write(properties, APPLCATION_PROPERTIES_FILE.getAbsolutePath());
+			write(properties, APPLICATION_PROPERTIES_FILE.getAbsolutePath());
 		} else {
-			properties = load(APPLCATION_PROPERTIES_FILE.getAbsolutePath());
+			properties = load(APPLICATION_PROPERTIES_FILE.getAbsolutePath());
 		}
 	}
 
@@ -78,7 +78,7 @@ public class PropertyService implements IPropertyService {
 		for (Property property : properties.getPropertiess()) {
 			if (property instanceof ApplicationProperty appProperty && appProperty.getKey().equals(key)) {
 				appProperty.setValue(value);
-				write(properties, APPLCATION_PROPERTIES_FILE.getAbsolutePath());
+				write(properties, APPLICATION_PROPERTIES_FILE.getAbsolutePath());
 				return;
 			}
 		}
@@ -86,7 +86,7 @@ public class PropertyService implements IPropertyService {
 		appProperty.setKey(key);
 		appProperty.setValue(value);
 		properties.getPropertiess().add(appProperty);
-		write(properties, APPLCATION_PROPERTIES_FILE.getAbsolutePath());
+		write(properties, APPLICATION_PROPERTIES_FILE.getAbsolutePath());
 		LOGGER.info(String.format("Store property(%s: %s)", key, value));
 	}
 
@@ -104,7 +104,7 @@ public class PropertyService implements IPropertyService {
 	public void clearHistory() {
 		List<History> histories = getHistories();
 		properties.getPropertiess().removeAll(histories);
-		write(properties, APPLCATION_PROPERTIES_FILE.getAbsolutePath());
+		write(properties, APPLICATION_PROPERTIES_FILE.getAbsolutePath());
 		
 		IEventBroker broker = EmfFXPlatform.getInstance(IEventBroker.class);
 		broker.post("/clear/history");
@@ -117,7 +117,7 @@ public class PropertyService implements IPropertyService {
 				List<String> newValues = new ArrayList<>(values);
 				appProperty.getValue().clear();
 				appProperty.getValue().addAll(newValues);
-				write(properties, APPLCATION_PROPERTIES_FILE.getAbsolutePath());
+				write(properties, APPLICATION_PROPERTIES_FILE.getAbsolutePath());
 				return;
 			}
 		}
@@ -125,7 +125,7 @@ public class PropertyService implements IPropertyService {
 		property.setKey(key);
 		property.getValue().addAll(values);
 		properties.getPropertiess().add(property);
-		write(properties, APPLCATION_PROPERTIES_FILE.getAbsolutePath());
+		write(properties, APPLICATION_PROPERTIES_FILE.getAbsolutePath());
 		LOGGER.info(String.format("Store property(%s: %s)", key, values));
 	}
 
